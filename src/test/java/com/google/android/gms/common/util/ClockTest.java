@@ -1,0 +1,17 @@
+package com.google.android.gms.common.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClockTest {
+
+    @Test
+    public void currentThreadTimeMillis() {
+        assertEquals(SystemClock.currentThreadTimeMillis(), Clock$$CC.currentThreadTimeMillis$$dflt$$(null));
+    }
+}
